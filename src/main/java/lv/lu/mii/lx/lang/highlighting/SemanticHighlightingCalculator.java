@@ -14,8 +14,8 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.parsetree.AbstractNode;
-import org.eclipse.xtext.parsetree.NodeUtil;
+import org.eclipse.xtext.nodemodel.INode;
+import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.ui.common.editor.syntaxcoloring.IHighlightedPositionAcceptor;
 import org.eclipse.xtext.ui.common.editor.syntaxcoloring.ISemanticHighlightingCalculator;
@@ -74,7 +74,7 @@ public class SemanticHighlightingCalculator implements
         public void highligtingKeywordAsNameNodes(final EObject ctx,
                         final IHighlightedPositionAcceptor acceptor,
                         final EStructuralFeature eFeature) {
-                for (final AbstractNode node : NodeUtil.findNodesForFeature(ctx,
+                for (final INode node : NodeModelUtils.findNodesForFeature(ctx,
                                 eFeature)) {
                         acceptor.addPosition(node.getOffset(), node.getLength(),
                                         "Keyword as name");

@@ -6,16 +6,16 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import lv.lu.mii.lx.lang.contentassist.antlr.internal.InternalLxLexer;
-import lv.lu.mii.lx.lang.contentassist.antlr.internal.InternalLxParser;
+import lv.lu.mii.lx.lang.ide.contentassist.antlr.internal.InternalLxLexer;
+import lv.lu.mii.lx.lang.ide.contentassist.antlr.internal.InternalLxParser;
 import lv.lu.mii.lx.lang.services.LxGrammarAccess;
 
 import org.antlr.runtime.CharStream;
 import org.antlr.runtime.RecognitionException;
 import org.eclipse.xtext.AbstractElement;
-import org.eclipse.xtext.ui.common.editor.contentassist.antlr.AbstractContentAssistParser;
-import org.eclipse.xtext.ui.common.editor.contentassist.antlr.FollowElement;
-import org.eclipse.xtext.ui.common.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.AbstractContentAssistParser;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser;
 
 /**
  * Content-assist parser for the Lx grammar. It supplies a fresh lexer and parser for each request,
