@@ -35,17 +35,13 @@ import com.google.inject.Inject;
 public abstract class AbstractJavaBasedContentProposalProvider {
 
 	@Inject
-	private ILabelProvider labelProvider;
-
-	@Inject
 	private IScopeProvider scopeProvider;
 
 	@Inject
 	private IQualifiedNameConverter qualifiedNameConverter;
 
-	protected ILabelProvider getLabelProvider() {
-		return labelProvider;
-	}
+	/** The label provider that gives the proposals their images. */
+	protected abstract ILabelProvider getLabelProvider();
 
 	public void createProposals(ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 		for (AbstractElement element : context.getFirstSetGrammarElements()) {

@@ -10,7 +10,7 @@ import org.eclipse.xtext.ui.core.editor.contentassist.ICompletionProposalAccepto
  * The proposal-provider base of the Lx language: one method for each assignment that
  * LxProposalProvider customizes, each doing the default.
  */
-public class AbstractLxProposalProvider extends AbstractJavaBasedContentProposalProvider {
+public abstract class AbstractLxProposalProvider extends AbstractJavaBasedContentProposalProvider {
 
 	public void completeMMElementType_Name(EObject model, Assignment assignment, ContentAssistContext context,
 			ICompletionProposalAcceptor acceptor) {
