@@ -3,18 +3,14 @@ package lv.lu.mii.lx.lang;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+
+import lv.lu.mii.lx.lang.example.LxExampleHost;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
-import org.eclipse.xtext.ide.editor.contentassist.antlr.ContentAssistContextFactory;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.ui.core.editor.contentassist.AbstractJavaBasedContentProposalProvider;
-import org.eclipse.xtext.ui.core.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.util.StringInputStream;
-import org.eclipse.xtext.util.TextRegion;
 
 import com.google.inject.Injector;
 
@@ -41,22 +37,8 @@ public final class LxTestSupport {
 	public static List<ICompletionProposal> proposals(String textWithCursor) {
 		int offset = textWithCursor.indexOf('|');
 		String text = textWithCursor.substring(0, offset) + textWithCursor.substring(offset + 1);
-		XtextResource resource = parse(text);
-		AbstractJavaBasedContentProposalProvider provider = INJECTOR
-				.getInstance(AbstractJavaBasedContentProposalProvider.class);
-		ContentAssistContextFactory factory = INJECTOR.getInstance(ContentAssistContextFactory.class);
-		ExecutorService pool = Executors.newSingleThreadExecutor();
-		factory.setPool(pool);
 		List<ICompletionProposal> result = new ArrayList<ICompletionProposal>();
-		try {
-			for (var context : factory.create(text, new TextRegion(offset, 0), offset, resource))
-				provider.createProposals(new ContentAssistContext(context), proposal -> {
-					if (proposal != null)
-						result.add(proposal);
-				});
-		} finally {
-			pool.shutdown();
-		}
+		LxExampleHost.createProposals(INJECTOR, parse(text), text, offset, (context, proposal) -> result.add(proposal));
 		return result;
 	}
 }

@@ -10,12 +10,14 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 
 import lv.lu.mii.lx.lang.LxUiSetup;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.text.Document;
+import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.ContentAssistContextFactory;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
@@ -57,22 +59,33 @@ public class LxExampleHost {
 						start + " " + length + " '" + text.substring(start, start + length) + "' " + id));
 
 		System.out.println("== Proposals at " + offset + " (display string, inserted text, icon)");
+		createProposals(injector, resource, text, offset, (context, proposal) -> {
+			int start = offset - context.getPrefix().length();
+			Document document = new Document(text);
+			proposal.apply(document);
+			String inserted = document.get().substring(start, document.getLength() - (text.length() - offset));
+			System.out.println(proposal.getDisplayString() + " | '" + inserted + "'"
+					+ (proposal.getImage() != null ? " | icon" : ""));
+		});
+	}
+
+	/**
+	 * Hands each proposal at the offset, with the context it was made in, to the consumer: a fresh
+	 * context factory for the request, on a single thread, and the bound proposal provider.
+	 */
+	public static void createProposals(Injector injector, XtextResource resource, String text, int offset,
+			BiConsumer<ContentAssistContext, ICompletionProposal> consumer) {
 		AbstractJavaBasedContentProposalProvider provider = injector
 				.getInstance(AbstractJavaBasedContentProposalProvider.class);
 		ContentAssistContextFactory factory = injector.getInstance(ContentAssistContextFactory.class);
 		ExecutorService pool = Executors.newSingleThreadExecutor();
 		factory.setPool(pool);
 		try {
-			for (var context : factory.create(text, new TextRegion(offset, 0), offset, resource)) {
-				int start = offset - context.getPrefix().length();
-				provider.createProposals(new ContentAssistContext(context), proposal -> {
-					if (proposal == null)
-						return;
-					Document document = new Document(text);
-					proposal.apply(document);
-					String inserted = document.get().substring(start, document.getLength() - (text.length() - offset));
-					System.out.println(proposal.getDisplayString() + " | '" + inserted + "'"
-							+ (proposal.getImage() != null ? " | icon" : ""));
+			for (var ideContext : factory.create(text, new TextRegion(offset, 0), offset, resource)) {
+				ContentAssistContext context = new ContentAssistContext(ideContext);
+				provider.createProposals(context, proposal -> {
+					if (proposal != null)
+						consumer.accept(context, proposal);
 				});
 			}
 		} finally {
