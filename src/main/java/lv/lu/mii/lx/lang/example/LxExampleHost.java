@@ -7,7 +7,6 @@ package lv.lu.mii.lx.lang.example;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BiConsumer;
@@ -39,10 +38,10 @@ public class LxExampleHost {
 	public static void main(String[] args) throws IOException {
 		File file = new File(args[0]);
 		int offset = Integer.parseInt(args[1]);
-		String text = Files.readString(file.toPath());
 		Injector injector = new LxUiSetup().createInjectorAndDoEMFRegistration();
 		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class)
 				.getResource(URI.createFileURI(file.getAbsolutePath()), true);
+		String text = resource.getParseResult().getRootNode().getText();
 
 		System.out.println("== Syntax errors");
 		for (Resource.Diagnostic error : resource.getErrors())
