@@ -24,8 +24,8 @@ class SemanticHighlightingCalculatorTest {
 				+ "\tvar next : Integer;\n"
 				+ "} {\n"
 				+ "\tlabel if;\n"
-				+ "\tfirst var : Family::Person from var by children:Family::Person else if;\n"
-				+ "\tsetAttr var.age := 1;\n"
+				+ "\tfirst var : Family::Person from var by first:Family::Person else if;\n"
+				+ "\tsetAttr var.type := 1;\n"
 				+ "}\n"
 				+ "function f() : Integer {\n"
 				+ "} {\n"
@@ -36,7 +36,7 @@ class SemanticHighlightingCalculatorTest {
 				(offset, length, id) -> positions.add(text.substring(offset, offset + length) + ": " + id));
 		assertEquals(List.of("first: Keyword as name", "goto: Keyword as name", "label: Keyword as name",
 				"var: Keyword as name", "next: Keyword as name", "if: Keyword as name",
-				"children:Family::Person: Keyword as name", "age: Keyword as name", "f: Keyword as name"), positions);
+				"first:Family::Person: Keyword as name", "type: Keyword as name", "f: Keyword as name"), positions);
 	}
 
 	@Test
