@@ -62,7 +62,7 @@ public class SemanticHighlightingCalculator implements
 
 
                         if (eFeature != null)
-                                highligtingKeywordAsNameNodes(ctx, acceptor,
+                                highlightingKeywordAsNameNodes(ctx, acceptor,
                                                 eFeature);
                 }
         }
@@ -71,7 +71,7 @@ public class SemanticHighlightingCalculator implements
          * Every parse node holding the feature's value is marked with the style id "Keyword as
          * name". Names spelled like keywords are then colored as names, not keywords.
          */
-        public void highligtingKeywordAsNameNodes(final EObject ctx,
+        public void highlightingKeywordAsNameNodes(final EObject ctx,
                         final IHighlightedPositionAcceptor acceptor,
                         final EStructuralFeature eFeature) {
                 for (final INode node : NodeModelUtils.findNodesForFeature(ctx,
